@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public ItemStack(Block block, int count) {
+	}
+}
