@@ -1,7 +1,5 @@
 package net.solnotra.modernhome.block;
 
-import java.util.function.Supplier;
-
 import net.solnotra.modernhome.ModernHomeModElements;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ObjectHolder;
@@ -17,6 +15,6 @@ public class MonitorBlock extends ModernHomeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new Block().setRegistryName("monitor"));
+		elements.blocks.add(() -> new Block().setRegistryName("monitor"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.solnotra.modernhome.item;
 
-import java.util.function.Supplier;
-
 import net.solnotra.modernhome.ModernHomeModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class FishallsItem extends ModernHomeModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily through a supplier, so the ObjectHolder field stays null until
 		// registry injection runs after registration.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -24,7 +24,7 @@ public class ModernHomeItemGroup extends ModernHomeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// MonitorBlock.block must already be filled by registry injection when the icon is
 				// first requested, or the stack is empty.
-				return new ItemStack(MonitorBlock.block, (int) (1));
+				return new ItemStack(MonitorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
