@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.solnotra.modernhome.block.MonitorBlock;
-import net.solnotra.modernhome.item.FishallsItem;
+import net.solnotra.modernhome.item.FishBallsItem;
 import net.solnotra.modernhome.itemgroup.ModernHomeItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -19,7 +19,7 @@ public class ModernHomeModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public ModernHomeModElements() {
-		Stream.of(new MonitorBlock(this), new ModernHomeItemGroup(this), new FishallsItem(this))
+		Stream.of(new MonitorBlock(this), new ModernHomeItemGroup(this), new FishBallsItem(this))
 				.sorted(Comparator.comparingInt(element -> element.sortid)).forEach(ModElement::initElements);
 	}
 

@@ -10,11 +10,11 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModernHomeModElements.ModElement.Tag
-public class FishallsItem extends ModernHomeModElements.ModElement {
+public class FishBallsItem extends ModernHomeModElements.ModElement {
 	@ObjectHolder("modern_home:fish_balls")
 	public static final Item block = null;
 
-	public FishallsItem(ModernHomeModElements instance) {
+	public FishBallsItem(ModernHomeModElements instance) {
 		super(instance, 8);
 	}
 
